@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API: a dropped item, holding its stack.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.ItemStack;
+
+public class Item {
+
+    ItemStack itemStack;
+
+    public Item(ItemStack itemStack){
+        this.itemStack = itemStack;
+    }
+
+    public ItemStack getItemStack(){
+        return itemStack;
+    }
+
+    public void setItemStack(ItemStack itemStack){
+        this.itemStack = itemStack;
+    }
+}
